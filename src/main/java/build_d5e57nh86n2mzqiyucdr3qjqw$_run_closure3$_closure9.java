@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure9
+extends Closure
+implements GeneratedClosure,
+ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static final String __originalClassName;
+    private static final String __signature;
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object _it) {
+        CallSite[] csa = $getCallSiteArray();
+        return csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.yaml", "module", "snakeyaml"}));
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure9.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure9(Object outerInstance, Object thisObject) {
+        $getCallSiteArray();
+        super(outerInstance, thisObject);
+    }
+
+    static {
+        __signature = "308ca88f315215d92d50cb6a97cbdd07";
+        __originalClassName = "_BuildScript_$_run_closure3$_closure9";
+    }
+
+    private static void $createCallSiteArray_1(String[] arr) {
+        arr[0] = "exclude";
+    }
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure9.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+}

@@ -1,0 +1,112 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.compile.GroovyCompile;
+import org.gradle.api.tasks.testing.Test;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public class build_d5e57nh86n2mzqiyucdr3qjqw extends ProjectScript implements ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static final String __originalClassName;
+    private static final String __signature;
+
+    static {
+        __signature = "67e3aa4ae3aa2ea354567b92d04dead2";
+        __originalClassName = "_BuildScript_";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[17];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_d5e57nh86n2mzqiyucdr3qjqw.class, names);
+    }
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public build_d5e57nh86n2mzqiyucdr3qjqw() {
+        $getCallSiteArray();
+        super();
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_d5e57nh86n2mzqiyucdr3qjqw.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public Object run() {
+        CallSite[] csa = $getCallSiteArray();
+        csa[0].callCurrent(this, "metricsweb");
+        csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+        csa[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "idea"}));
+        csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-plugin"}));
+        csa[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-gsp"}));
+        csa[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        csa[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../gradle/java-version.gradle"}));
+        csa[7].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1(this, this));
+        csa[8].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2(this, this));
+        csa[9].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3(this, this));
+        csa[10].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4(this, this));
+        csa[11].call(csa[12].callGroovyObjectGetProperty(this), GroovyCompile.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5(this, this));
+        csa[13].call(csa[14].callGroovyObjectGetProperty(this), Test.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure6(this, this));
+        // Disable the bootJar and bootRun tasks
+        ScriptBytecodeAdapter.setProperty(false, null, csa[15].callGroovyObjectGetProperty(this), (String)"enabled");
+        ScriptBytecodeAdapter.setProperty(false, null, csa[16].callGroovyObjectGetProperty(this), (String)"enabled");
+        return false;
+    }
+
+    private static void $createCallSiteArray_1(String[] arr) {
+        arr[0] = "group";
+        arr[1] = "apply";
+        arr[2] = "apply";
+        arr[3] = "apply";
+        arr[4] = "apply";
+        arr[5] = "apply";
+        arr[6] = "apply";
+        arr[7] = "repositories";
+        arr[8] = "configurations";
+        arr[9] = "dependencies";
+        arr[10] = "bootRun";
+        arr[11] = "withType";
+        arr[12] = "tasks";
+        arr[13] = "withType";
+        arr[14] = "tasks";
+        arr[15] = "bootJar";
+        arr[16] = "bootRun";
+    }
+}
