@@ -33,7 +33,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -74,15 +74,15 @@ ScriptOrigin {
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1$_closure7(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public String getContentHash() {
         return __signature;
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         return csa[0].callCurrent(this, "https://repo.grails.org/grails/core");
     }

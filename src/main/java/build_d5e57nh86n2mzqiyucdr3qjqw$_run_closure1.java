@@ -38,7 +38,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -75,15 +75,15 @@ ScriptOrigin {
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public String getContentHash() {
         return __signature;
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         csa[0].callCurrent(this);
         return csa[1].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1$_closure7(this, this.getThisObject()));

@@ -38,7 +38,7 @@ ScriptOrigin {
         arr[1] = "developmentOnly";
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         return csa[0].callCurrent(this, csa[1].callGroovyObjectGetProperty(this));
     }
@@ -48,7 +48,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -80,8 +80,8 @@ ScriptOrigin {
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2$_closure8(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public String getContentHash() {

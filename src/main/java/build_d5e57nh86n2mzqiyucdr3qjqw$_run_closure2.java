@@ -60,7 +60,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -74,8 +74,8 @@ ScriptOrigin {
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     static {
@@ -83,7 +83,7 @@ ScriptOrigin {
         __originalClassName = "_BuildScript_$_run_closure2";
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         csa[0].callGroovyObjectGetProperty(this);
         return csa[1].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2$_closure8(this, this.getThisObject()));

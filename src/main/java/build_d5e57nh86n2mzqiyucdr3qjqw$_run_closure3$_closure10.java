@@ -38,7 +38,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -49,14 +49,14 @@ ScriptOrigin {
         return new CallSiteArray(build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure10.class, names);
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         return csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.grails.profiles", "module", "web"}));
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure10(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     private static CallSite[] $getCallSiteArray() {

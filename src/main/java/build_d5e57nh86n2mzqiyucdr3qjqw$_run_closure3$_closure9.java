@@ -23,12 +23,12 @@ ScriptOrigin {
     private static final String __signature;
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object _it) {
+    public Object doCall(Object _it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         return csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.yaml", "module", "snakeyaml"}));
     }
@@ -59,8 +59,8 @@ ScriptOrigin {
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3$_closure9(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     static {

@@ -32,7 +32,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "org.springframework.boot:spring-boot-devtools");
     callSites[1].callCurrent(this, callSites[2].callCurrent(this, ":core"));
@@ -65,7 +65,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3 extends Closure
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

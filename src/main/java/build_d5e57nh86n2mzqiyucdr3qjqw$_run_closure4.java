@@ -31,7 +31,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, Boolean.valueOf(true));
     callSites[1].callCurrent(this, "-Dspring.output.ansi.enabled=always", "-noverify", "-XX:TieredStopAtLevel=1", "-Xmx1024m");
@@ -42,7 +42,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4 extends Closure
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -32,7 +32,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5$_closure11 exte
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     List list = ScriptBytecodeAdapter.createList(new Object[] { "-Xmx1024m" });
     ScriptBytecodeAdapter.setProperty(list, null, callSites[0].callGroovyObjectGetProperty(this), (String)"jvmArgs");
@@ -40,7 +40,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5$_closure11 exte
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -31,13 +31,13 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure6 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callCurrent(this);
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

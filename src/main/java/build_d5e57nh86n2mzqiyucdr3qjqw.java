@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.compile.GroovyCompile;
 import org.gradle.api.tasks.testing.Test;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,8 @@ public class build_d5e57nh86n2mzqiyucdr3qjqw extends ProjectScript implements Sc
     }
 
     public build_d5e57nh86n2mzqiyucdr3qjqw() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -70,24 +71,28 @@ public class build_d5e57nh86n2mzqiyucdr3qjqw extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] csa = $getCallSiteArray();
-        csa[0].callCurrent(this, "metricsweb");
-        csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        csa[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "idea"}));
-        csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-plugin"}));
-        csa[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-gsp"}));
-        csa[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
-        csa[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../gradle/java-version.gradle"}));
-        csa[7].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1(this, this));
-        csa[8].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2(this, this));
-        csa[9].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3(this, this));
-        csa[10].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4(this, this));
-        csa[11].call(csa[12].callGroovyObjectGetProperty(this), GroovyCompile.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5(this, this));
-        csa[13].call(csa[14].callGroovyObjectGetProperty(this), Test.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure6(this, this));
-        // Disable the bootJar and bootRun tasks
-        ScriptBytecodeAdapter.setProperty(false, null, csa[15].callGroovyObjectGetProperty(this), (String)"enabled");
-        ScriptBytecodeAdapter.setProperty(false, null, csa[16].callGroovyObjectGetProperty(this), (String)"enabled");
-        return false;
+        try {
+            CallSite[] csa = $getCallSiteArray();
+            csa[0].callCurrent(this, "metricsweb");
+            csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            csa[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "idea"}));
+            csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-plugin"}));
+            csa[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.grails.grails-gsp"}));
+            csa[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+            csa[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../gradle/java-version.gradle"}));
+            csa[7].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure1(this, this));
+            csa[8].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure2(this, this));
+            csa[9].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure3(this, this));
+            csa[10].callCurrent(this, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4(this, this));
+            csa[11].call(csa[12].callGroovyObjectGetProperty(this), GroovyCompile.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5(this, this));
+            csa[13].call(csa[14].callGroovyObjectGetProperty(this), Test.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure6(this, this));
+            // Disable the bootJar and bootRun tasks
+            ScriptBytecodeAdapter.setProperty(false, null, csa[15].callGroovyObjectGetProperty(this), (String)"enabled");
+            ScriptBytecodeAdapter.setProperty(false, null, csa[16].callGroovyObjectGetProperty(this), (String)"enabled");
+            return false;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] arr) {
