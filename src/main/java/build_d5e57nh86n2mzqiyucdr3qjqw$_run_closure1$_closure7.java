@@ -49,8 +49,8 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "url";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "url";
     }
 
     static {

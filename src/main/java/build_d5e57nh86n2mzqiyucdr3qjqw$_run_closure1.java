@@ -54,9 +54,9 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "mavenLocal";
-        arr[1] = "maven";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "mavenLocal";
+        names[1] = "maven";
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -33,9 +33,9 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "extendsFrom";
-        arr[1] = "developmentOnly";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "extendsFrom";
+        names[1] = "developmentOnly";
     }
 
     public Object doCall(Object _it) throws Throwable {

@@ -48,9 +48,9 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "developmentOnly";
-        arr[1] = "runtimeClasspath";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "developmentOnly";
+        names[1] = "runtimeClasspath";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -33,8 +33,8 @@ ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
     }
 
     @Generated

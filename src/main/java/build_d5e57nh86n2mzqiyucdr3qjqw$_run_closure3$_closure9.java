@@ -68,8 +68,8 @@ ScriptOrigin {
         __originalClassName = "_BuildScript_$_run_closure3$_closure9";
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
     }
 
     public String getOriginalClassName() {

@@ -95,23 +95,23 @@ public class build_d5e57nh86n2mzqiyucdr3qjqw extends ProjectScript implements Sc
         }
     }
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "group";
-        arr[1] = "apply";
-        arr[2] = "apply";
-        arr[3] = "apply";
-        arr[4] = "apply";
-        arr[5] = "apply";
-        arr[6] = "apply";
-        arr[7] = "repositories";
-        arr[8] = "configurations";
-        arr[9] = "dependencies";
-        arr[10] = "bootRun";
-        arr[11] = "withType";
-        arr[12] = "tasks";
-        arr[13] = "withType";
-        arr[14] = "tasks";
-        arr[15] = "bootJar";
-        arr[16] = "bootRun";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "group";
+        names[1] = "apply";
+        names[2] = "apply";
+        names[3] = "apply";
+        names[4] = "apply";
+        names[5] = "apply";
+        names[6] = "apply";
+        names[7] = "repositories";
+        names[8] = "configurations";
+        names[9] = "dependencies";
+        names[10] = "bootRun";
+        names[11] = "withType";
+        names[12] = "tasks";
+        names[13] = "withType";
+        names[14] = "tasks";
+        names[15] = "bootJar";
+        names[16] = "bootRun";
     }
 }
