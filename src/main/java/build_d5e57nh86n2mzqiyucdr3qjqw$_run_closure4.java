@@ -19,11 +19,11 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4 extends Closure
   public static transient boolean __$stMC;
   
   public String getOriginalClassName() {
-    return this.originalClassName;
+    return originalClassName;
   }
   
   public String getContentHash() {
-    return this.signature;
+    return signature;
   }
   
   public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4(Object _outerInstance, Object _thisObject) {
@@ -33,7 +33,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure4 extends Closure
   
   public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].callCurrent(this, Boolean.valueOf(true));
+    callSites[0].callCurrent(this, true);
     callSites[1].callCurrent(this, "-Dspring.output.ansi.enabled=always", "-noverify", "-XX:TieredStopAtLevel=1", "-Xmx1024m");
     callSites[2].callCurrent(this, callSites[3].callGetProperty(callSites[4].callGroovyObjectGetProperty(this)));
     // forwards the caller's active Spring profiles to the launched process

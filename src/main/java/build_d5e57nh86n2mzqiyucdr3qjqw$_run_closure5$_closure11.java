@@ -20,11 +20,11 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5$_closure11 exte
   public static transient boolean __$stMC;
   
   public String getOriginalClassName() {
-    return this.originalClassName;
+    return originalClassName;
   }
   
   public String getContentHash() {
-    return this.signature;
+    return signature;
   }
   
   public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5$_closure11(Object _outerInstance, Object _thisObject) {
@@ -35,7 +35,7 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5$_closure11 exte
   public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     List list = ScriptBytecodeAdapter.createList(new Object[] { "-Xmx1024m" });
-    ScriptBytecodeAdapter.setProperty(list, null, callSites[0].callGroovyObjectGetProperty(this), (String)"jvmArgs");
+    ScriptBytecodeAdapter.setProperty(list, null, callSites[0].callGroovyObjectGetProperty(this), "jvmArgs");
     return list;
   }
   

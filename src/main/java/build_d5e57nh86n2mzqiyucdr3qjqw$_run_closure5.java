@@ -19,11 +19,11 @@ public final class build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5 extends Closure
   public static transient boolean __$stMC;
   
   public String getOriginalClassName() {
-    return this.originalClassName;
+    return originalClassName;
   }
   
   public String getContentHash() {
-    return this.signature;
+    return signature;
   }
   
   public build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5(Object _outerInstance, Object _thisObject) {

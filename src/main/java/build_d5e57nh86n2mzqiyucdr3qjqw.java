@@ -87,8 +87,8 @@ public class build_d5e57nh86n2mzqiyucdr3qjqw extends ProjectScript implements Sc
             csa[11].call(csa[12].callGroovyObjectGetProperty(this), GroovyCompile.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure5(this, this));
             csa[13].call(csa[14].callGroovyObjectGetProperty(this), Test.class, new build_d5e57nh86n2mzqiyucdr3qjqw$_run_closure6(this, this));
             // Disable the bootJar and bootRun tasks
-            ScriptBytecodeAdapter.setProperty(false, null, csa[15].callGroovyObjectGetProperty(this), (String)"enabled");
-            ScriptBytecodeAdapter.setProperty(false, null, csa[16].callGroovyObjectGetProperty(this), (String)"enabled");
+            ScriptBytecodeAdapter.setProperty(false, null, csa[15].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(false, null, csa[16].callGroovyObjectGetProperty(this), "enabled");
             return false;
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
