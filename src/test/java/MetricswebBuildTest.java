@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Runs the build script on :metricsweb of this checkout, as the start does, and checks each job on the configured project. */
+/** Runs the build script on :metricsweb of this checkout, as the start does, and checks what it configures. */
 class MetricswebBuildTest {
     static Project project;
 
